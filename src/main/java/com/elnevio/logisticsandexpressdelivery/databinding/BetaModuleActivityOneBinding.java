@@ -1,0 +1,67 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class BetaModuleActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private BetaModuleActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BetaModuleActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BetaModuleActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation uses parent only for layout params. The view joins parent solely through the
+    // addView below, which throws if parent is null while attaching.
+    View root = inflater.inflate(2131428074, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BetaModuleActivityOneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232714;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // If the child is missing, the break routes to the throw. The throw reports the resource
+      // name instead of the numeric id.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root survives this cast. Anything else throws ClassCastException.
+      return new BetaModuleActivityOneBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required TextView. Both are fixed at construction.
+ */
+public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is false here even when a parent is given, so the parent only supplies layout
+    // parameters. The view is added below only when the caller asks for it.
+    View root = inflater.inflate(2131428303, parent, false);
+    // Passing true with a null parent fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233082;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage0Binding(
+          (LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

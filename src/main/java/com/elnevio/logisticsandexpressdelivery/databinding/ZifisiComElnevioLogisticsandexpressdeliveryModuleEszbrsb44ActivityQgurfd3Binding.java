@@ -1,0 +1,70 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach, so the root is added by hand only when attachToParent
+    // is true; that case needs a non-null parent.
+    View root = inflater.inflate(2131427999, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break is the only path to the throw below, and id then names the child
+    // that was not found.
+    missingId: {
+      id = 2131232720;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44ActivityQgurfd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

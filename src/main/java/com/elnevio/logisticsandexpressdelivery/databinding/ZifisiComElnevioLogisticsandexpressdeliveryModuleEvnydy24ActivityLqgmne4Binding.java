@@ -1,0 +1,70 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; the root is added to parent by hand only when attachToParent is
+    // true, and that needs a non-null parent.
+    View root = inflater.inflate(2131428002, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The throw below is reached only by breaking out of this block, with id naming the child view
+    // not found.
+    missingId: {
+      id = 2131232917;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Unless the root view is itself a LinearLayout, this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+@SuppressWarnings("unused") // ViewBinding code
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGaanvb;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGaanvb) {
+    this.rootView = rootView;
+    this.tvTextGaanvb = tvTextGaanvb;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false so that the returned view is the layout root
+    // itself, which bind expects; attaching here would return the parent instead.
+    View root = inflater.inflate(2131428019, parent, false);
+    // A null parent with attachToParent set to true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gaanvb;
+      TextView tvTextGaanvb = ViewBindings.findChildViewById(rootView, id);
+      // If the child is missing, control leaves the block so the error can name the absent ID. The
+      // root must be a LinearLayout, or the cast below throws ClassCastException.
+      if (tvTextGaanvb == null) {
+        break missingId;
+      }
+
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72ActivityPeegjd3Binding(
+          (LinearLayout) rootView, tvTextGaanvb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Binds a layout whose LinearLayout root holds one required TextView; both references are final.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOphlhy;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOphlhy) {
+    this.rootView = rootView;
+    this.tvTextOphlhy = tvTextOphlhy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with false so the parent only supplies layout params; the view is added at most
+    // once below.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_hjqpks18_activity_mpvpqa0, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, or this line throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ophlhy;
+      TextView tvTextOphlhy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOphlhy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18ActivityMpvpqa0Binding((LinearLayout) rootView,
+          tvTextOphlhy);
+    }
+    // Reports the resource name, such as <package>:id/tv_text_ophlhy, instead of the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Holds this layout's root LinearLayout and its one required TextView, found once at bind time.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCkbpae;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCkbpae) {
+    this.rootView = rootView;
+    this.tvTextCkbpae = tvTextCkbpae;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error path below.
+    missingId: {
+      id = R.id.tv_textCkbpae;
+      TextView tvTextCkbpae = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCkbpae == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding((LinearLayout) rootView,
+          tvTextCkbpae);
+    }
+    // Names the missing ID in the message instead of leaving the field null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKbilfqd94ActivityWpcyhe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attachToParent true needs a non-null parent for
+    // addView.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_kbilfqd94_activity_wpcyhe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

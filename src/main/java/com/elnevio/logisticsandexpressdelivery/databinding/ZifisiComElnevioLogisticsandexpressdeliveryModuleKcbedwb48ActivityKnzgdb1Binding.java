@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Holds this layout's root LinearLayout and its one required TextView, found once at bind time.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxrgaq;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUxrgaq) {
+    this.rootView = rootView;
+    this.tvTextUxrgaq = tvTextUxrgaq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared error path below.
+    missingId: {
+      id = R.id.tv_textUxrgaq;
+      TextView tvTextUxrgaq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxrgaq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding((LinearLayout) rootView,
+          tvTextUxrgaq);
+    }
+    // Names the missing ID in the message instead of leaving the field null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleKcbedwb48ActivityKnzgdb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attachToParent true needs a non-null parent for
+    // addView.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_kcbedwb48_activity_knzgdb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,74 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRysgja;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRysgja) {
+    this.rootView = rootView;
+    this.tvTextRysgja = tvTextRysgja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params, while
+    // the returned view stays the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_loqeleb30_activity_uekobc2, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rysgja;
+      TextView tvTextRysgja = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRysgja == null) {
+        // Breaking out of the labeled block skips the return and falls through to the throw below.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleLoqeleb30ActivityUekobc2Binding((LinearLayout) rootView, tvTextRysgja);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNmwind;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNmwind) {
+    this.rootView = rootView;
+    this.tvTextNmwind = tvTextNmwind;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given to the inflater only to resolve the root's layout params, and attaching
+    // is done by hand below. Passing attachToParent true with a null parent therefore throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_mfizgpc67_activity_hxghlb_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the text view was not found below the root. Its id is then
+    // turned into a resource name for the exception message.
+    missingId: {
+      id = R.id.tv_Text_nmwind;
+      TextView tvTextNmwind = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNmwind == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityHxghlb1Binding((LinearLayout) rootView, tvTextNmwind);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSsepqa;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSsepqa) {
+    this.rootView = rootView;
+    this.tvTextSsepqa = tvTextSsepqa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the layout root is returned, not the parent. The
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_mfizgpc67_activity_qjkige4, parent, false);
+    // Attaching happens here instead. A null parent with attachToParent true throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the return and reaches the throw below. The thrown
+    // message names the missing id.
+    missingId: {
+      id = R.id.tvText_ssepqa;
+      TextView tvTextSsepqa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSsepqa == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleMfizgpc67ActivityQjkige4Binding((LinearLayout) rootView, tvTextSsepqa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfkrdj;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKfkrdj) {
+    this.rootView = rootView;
+    this.tvTextKfkrdj = tvTextKfkrdj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the throw below; a found one returns from inside
+    // it.
+    missingId: {
+      id = 2131232808;
+      TextView tvTextKfkrdj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfkrdj == null) {
+        break missingId;
+      }
+
+      // Casts the root, so a root that is not a LinearLayout throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding((LinearLayout) rootView, tvTextKfkrdj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46ActivityKniltc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false takes its layout params without attaching it yet.
+    View root = inflater.inflate(2131428154, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding messageText.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the new view comes back instead of the parent; the parent only
+    // supplies layout params.
+    View root = inflater.inflate(2131428195, parent, false);
+    // With attachToParent true a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232978;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29ActivityPcvwoe4Binding((LinearLayout) rootView, messageText);
+    }
+    // id is still set to the failed lookup, so the message reports that resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

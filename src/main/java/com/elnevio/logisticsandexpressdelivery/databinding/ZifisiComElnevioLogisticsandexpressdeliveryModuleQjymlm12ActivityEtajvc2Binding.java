@@ -1,0 +1,73 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding messageText.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false here the inflater returns the new view rather than the parent; the parent just
+    // supplies layout params.
+    View root = inflater.inflate(2131428197, parent, false);
+    // Attaching requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233072;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException at this cast.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityEtajvc2Binding((LinearLayout) rootView, messageText);
+    }
+    // id keeps the failed lookup, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose LinearLayout root holds one required TextView.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding
+        implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZueybn;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZueybn) {
+    this.rootView = rootView;
+    this.tvTextZueybn = tvTextZueybn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires rootView itself to be a LinearLayout, or the cast below throws ClassCastException
+   * before any binding is built.
+   */
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233103;
+      TextView tvTextZueybn = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out skips the return and reaches the throw, so a binding never holds a null
+      // TextView.
+      if (tvTextZueybn == null) {
+        break missingId;
+      }
+
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding(
+          (LinearLayout) rootView, tvTextZueybn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70ActivityZudxse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns this layout's own root rather than parent, while parent still
+    // supplies its layout params.
+    View root = inflater.inflate(2131428206, parent, false);
+    // The root is attached here instead, so passing true with a null parent throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,80 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose LinearLayout root holds one required TextView.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding
+        implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjjcgt;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNjjcgt) {
+    this.rootView = rootView;
+    this.tvTextNjjcgt = tvTextNjjcgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Requires rootView itself to be a LinearLayout, or the cast below throws ClassCastException
+   * before any binding is built.
+   */
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232865;
+      TextView tvTextNjjcgt = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out skips the return and reaches the throw, so a binding never holds a null
+      // TextView.
+      if (tvTextNjjcgt == null) {
+        break missingId;
+      }
+
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding(
+          (LinearLayout) rootView, tvTextNjjcgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73ActivitySwjtxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns this layout's own root rather than parent, while parent still
+    // supplies its layout params.
+    View root = inflater.inflate(2131428209, parent, false);
+    // The root is attached here instead, so passing true with a null parent throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

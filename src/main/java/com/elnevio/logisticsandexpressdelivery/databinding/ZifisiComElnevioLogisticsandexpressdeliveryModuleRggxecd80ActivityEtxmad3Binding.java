@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Wraps one layout's root LinearLayout and the single TextView it must contain.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXbrqhr;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXbrqhr) {
+    this.rootView = rootView;
+    this.tvTextXbrqhr = tvTextXbrqhr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed without attaching so root still gets its layout params; attaching here
+    // would return the parent, not root.
+    View root = inflater.inflate(2131428234, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still set, so the throw below can name it.
+    missingId: {
+      id = R.id.tv_text_xbrqhr;
+      TextView tvTextXbrqhr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXbrqhr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleRggxecd80ActivityEtxmad3Binding((LinearLayout) rootView,
+          tvTextXbrqhr);
+    }
+    // Reports the missing view by resource name rather than by number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

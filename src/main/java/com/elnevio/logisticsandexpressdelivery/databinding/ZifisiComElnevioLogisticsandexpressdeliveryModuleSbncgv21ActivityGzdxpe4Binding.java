@@ -1,0 +1,73 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds the layout's one required text view; only bind builds instances, so tvText is never null.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching yet; attachment happens
+    // below.
+    View root = inflater.inflate(2131428261, parent, false);
+    // When true, parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the text view is missing.
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = 2131233080);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21ActivityGzdxpe4Binding((LinearLayout) rootView, tvText);
+    }
+    // The id saved during lookup names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from inflate or bind.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYzcqod;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYzcqod) {
+    this.rootView = rootView;
+    this.tvTextYzcqod = tvTextYzcqod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the layout's own root comes back, not the parent; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_slzmxob40_activity_ygxcla0, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yzcqod;
+      TextView tvTextYzcqod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYzcqod == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleSlzmxob40ActivityYgxcla0Binding((LinearLayout) rootView, tvTextYzcqod);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

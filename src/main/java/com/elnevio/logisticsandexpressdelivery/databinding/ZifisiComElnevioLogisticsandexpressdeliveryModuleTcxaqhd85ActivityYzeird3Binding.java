@@ -1,0 +1,75 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, which
+ * checks that the TextView exists first.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtiwyn;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYtiwyn) {
+    this.rootView = rootView;
+    this.tvTextYtiwyn = tvTextYtiwyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131428286, parent, false);
+    // The layout is inflated unattached and added here, so parent must be non-null whenever
+    // attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the lookup failed; id still holds the missing view's id for
+    // the error message.
+    missingId: {
+      id = 2131233084;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityYzeird3Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

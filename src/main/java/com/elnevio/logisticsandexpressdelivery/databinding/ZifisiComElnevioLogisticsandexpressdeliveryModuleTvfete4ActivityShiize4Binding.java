@@ -1,0 +1,74 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind, the only way to build one,
+ * checks that the TextView exists first.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHtbpsg;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHtbpsg) {
+    this.rootView = rootView;
+    this.tvTextHtbpsg = tvTextHtbpsg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131428287, parent, false);
+    // Inflation never attaches, so the view is added here instead; parent must be non-null when
+    // attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the lookup failed; id is left holding the missing view's id
+    // for the message below.
+    missingId: {
+      id = 2131232748;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityShiize4Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

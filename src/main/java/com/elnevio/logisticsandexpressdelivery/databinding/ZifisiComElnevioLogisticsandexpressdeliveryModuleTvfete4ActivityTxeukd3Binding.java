@@ -1,0 +1,74 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; only bind creates instances, after
+ * checking that the TextView exists.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlfilm;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTlfilm) {
+    this.rootView = rootView;
+    this.tvTextTlfilm = tvTextTlfilm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131428288, parent, false);
+    // The root was inflated with attach set to false, so it is added here; a null parent with
+    // attachToParent true would throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the lookup failed; id keeps the missing view's id for the
+    // message below.
+    missingId: {
+      id = 2131232985;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type fails this cast.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityTxeukd3Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

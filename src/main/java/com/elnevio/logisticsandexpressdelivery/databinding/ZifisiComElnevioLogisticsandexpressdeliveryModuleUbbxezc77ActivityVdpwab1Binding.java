@@ -1,0 +1,77 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView, found once in bind.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKvmzap;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKvmzap) {
+    this.rootView = rootView;
+    this.tvTextKvmzap = tvTextKvmzap;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root is left detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so parent only supplies layout params, and root rather than parent is what
+    // gets bound. A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_ubbxezc77_activity_vdpwab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kvmzap;
+      TextView tvTextKvmzap = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKvmzap == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the given root is not a LinearLayout.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleUbbxezc77ActivityVdpwab1Binding((LinearLayout) rootView,
+          tvTextKvmzap);
+    }
+    // Only reached when the lookup above returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

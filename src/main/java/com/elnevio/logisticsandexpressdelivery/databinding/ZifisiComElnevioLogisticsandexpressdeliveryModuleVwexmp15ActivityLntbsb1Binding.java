@@ -1,0 +1,76 @@
+package com.elnevio.logisticsandexpressdelivery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.logisticsandexpressdelivery.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a TextView with id first_text.
+ */
+public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView firstText;
+
+  private ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView firstText) {
+    this.rootView = rootView;
+    this.firstText = firstText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToParent false the inflater returns the layout root itself; true would return the
+    // parent, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_vwexmp15_activity_lntbsb_1, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.first_text;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZifisiComElnevioLogisticsandexpressdeliveryModuleVwexmp15ActivityLntbsb1Binding((LinearLayout) rootView, firstText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
