@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elnevio.logisticsandexpressdelivery.data.bean.TelBaen
 import com.elnevio.logisticsandexpressdelivery.databinding.FragmentDeliveryListBinding
 import com.elnevio.logisticsandexpressdelivery.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeliveryListFragment :
     MYBaseFragment<FragmentDeliveryListBinding, DeliveryListViewModel>() {
