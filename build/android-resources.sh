@@ -8,15 +8,21 @@ target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+# unpack_aar AAR CLASSES_DIR: unzips AAR into target/aar/ and its jars into CLASSES_DIR; prints its folder
+unpack_aar() {
+  local dir="$target/aar/$(basename "$1" .aar)"
+  rm -rf "$dir"
+  unzip -q -o "$1" -d "$dir"
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
+  done
+  echo "$dir"
+}
+
 res_dirs=()
 packages=()
 for aar in "$target"/aars/*.aar; do
-  dir="$target/aar/$(basename "$aar" .aar)"
-  rm -rf "$dir"
-  unzip -q -o "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
-  done
+  dir=$(unpack_aar "$aar" "$target/classes")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   if [ -d "$dir/res" ]; then
     # aapt v1 takes an id in a library's values only as an item
@@ -29,13 +35,7 @@ for aar in "$target"/aars/*.aar; do
 done
 # test-only AARs (androidx.test) reach the test class path
 for aar in "$target"/test-aars/*.aar; do
-  [ -f "$target/aars/$(basename "$aar")" ] && continue
-  dir="$target/aar/$(basename "$aar" .aar)"
-  rm -rf "$dir"
-  unzip -q -o "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/test-classes"
-  done
+  [ -f "$target/aars/$(basename "$aar")" ] || unpack_aar "$aar" "$target/test-classes" > /dev/null
 done
 
 extra=$(IFS=:; echo "${packages[*]}")

@@ -34,7 +34,7 @@ class StartTest {
     }
 
     @Test
-    fun pagesAreTrackedAfterTheStatusBarIsApplied() {
+    fun pagesAreTrackedAndTheStatusBarIsApplied() {
         val before = PageTracker.startedPages.size
         val activity = AppStart.launch()
 
