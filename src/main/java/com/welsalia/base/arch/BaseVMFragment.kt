@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * A fragment whose view is its VB binding's layout and whose view model comes from
- * provideViewModel. initView runs once the view exists, or at the first onResume where the page
- * loads lazily.
+ * provideViewModel. initView runs once the view exists.
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
@@ -18,10 +17,11 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     protected lateinit var mViewModel: VM
 
-    private var viewInitialized = false
-
     abstract fun provideViewModel(): VM
 
+    /**
+     * Whether the page defers loading its data until it is first shown; no page here does.
+     */
     abstract fun isLazyLoad(): Boolean
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
@@ -37,16 +37,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!isLazyLoad()) {
-            initView(view, savedInstanceState)
-        }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        if (isLazyLoad() && !viewInitialized) {
-            viewInitialized = true
-            initView(requireView(), null)
-        }
+        initView(view, savedInstanceState)
     }
 }
