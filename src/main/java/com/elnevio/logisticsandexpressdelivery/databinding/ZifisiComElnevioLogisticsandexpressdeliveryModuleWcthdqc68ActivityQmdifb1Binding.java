@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWcthdqc68Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below so that bind gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131428319, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_wcthdqc68_activity_qmdifb1, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
