@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Root view must be a LinearLayout that holds the one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the new root rather than the parent, so bind gets the layout
     // root while the parent still supplies layout params.
-    View root = inflater.inflate(2131428217, parent, false);
+    View root = inflater.inflate(R.layout.activity7, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

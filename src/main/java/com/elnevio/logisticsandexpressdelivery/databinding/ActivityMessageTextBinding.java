@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps the root LinearLayout and its one required TextView; only bind creates instances, since
  * the constructor is private.
@@ -42,7 +44,7 @@ public final class ActivityMessageTextBinding implements ViewBinding {
   public static ActivityMessageTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params; attaching happens below.
-    View root = inflater.inflate(2131428407, parent, false);
+    View root = inflater.inflate(R.layout.activity_message_text, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);

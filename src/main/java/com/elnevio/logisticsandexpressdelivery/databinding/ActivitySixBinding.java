@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the parent only supplies layout params and the root is the
     // inflated view itself.
-    View root = inflater.inflate(2131427973, parent, false);
+    View root = inflater.inflate(R.layout.activity_six, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

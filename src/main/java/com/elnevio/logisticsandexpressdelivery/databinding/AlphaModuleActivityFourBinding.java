@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class AlphaModuleActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class AlphaModuleActivityFourBinding implements ViewBinding {
     // Passing false here means parent only shapes the layout params. The explicit addView below
     // attaches the view, so it is never added twice. Asking to attach with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131428068, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

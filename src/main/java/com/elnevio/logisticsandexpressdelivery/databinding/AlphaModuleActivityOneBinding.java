@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class AlphaModuleActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class AlphaModuleActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent affects only layout params. The conditional addView is the sole point of
     // attachment. It requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428071, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

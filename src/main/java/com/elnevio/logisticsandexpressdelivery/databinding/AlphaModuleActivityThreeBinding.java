@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class AlphaModuleActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class AlphaModuleActivityThreeBinding implements ViewBinding {
     // Inflating with false lets parent supply layout params without adding the view. The view is
     // added below only when attachToParent is true. A true flag with a null parent fails at
     // addView.
-    View root = inflater.inflate(2131428067, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class AlphaModuleActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class AlphaModuleActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. Attachment happens only through addView when
     // attachToParent is set, which needs a non-null parent.
-    View root = inflater.inflate(2131428069, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class AlphaModuleActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class AlphaModuleActivityZeroBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached first so parent can still provide layout params. The addView below performs
     // the one attachment, and only when requested. It throws if parent is null.
-    View root = inflater.inflate(2131428070, parent, false);
+    View root = inflater.inflate(R.layout.alpha_module_activity_zero, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class BetaModuleActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class BetaModuleActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, so only the addView below attaches, and at most
     // once. A null parent with attachToParent set throws there.
-    View root = inflater.inflate(2131428073, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

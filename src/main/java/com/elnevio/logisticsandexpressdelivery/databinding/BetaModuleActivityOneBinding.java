@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class BetaModuleActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class BetaModuleActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent only for layout params. The view joins parent solely through the
     // addView below, which throws if parent is null while attaching.
-    View root = inflater.inflate(2131428074, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

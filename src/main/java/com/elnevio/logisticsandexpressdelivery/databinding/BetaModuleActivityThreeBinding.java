@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class BetaModuleActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class BetaModuleActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and, if requested, added once through addView. Attaching
     // requires parent to be non-null, or addView throws.
-    View root = inflater.inflate(2131428072, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

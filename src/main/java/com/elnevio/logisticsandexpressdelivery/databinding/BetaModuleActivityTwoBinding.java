@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class BetaModuleActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class BetaModuleActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The detached inflate plus the conditional addView ensures a single attachment. That
     // attachment occurs only when asked, and attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131428075, parent, false);
+    View root = inflater.inflate(R.layout.beta_module_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView; only bind builds instances, so both
  * fields are set.
@@ -45,7 +47,7 @@ public final class LayoutComElnevioLogisticsandexpressdeliveryModuleText36Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params here; attachToParent true needs a non-null parent, since the
     // view is added afterwards.
-    View root = inflater.inflate(2131428157, parent, false);
+    View root = inflater.inflate(R.layout.layout_com_elnevio_logisticsandexpressdelivery_module_text36_activity_text2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

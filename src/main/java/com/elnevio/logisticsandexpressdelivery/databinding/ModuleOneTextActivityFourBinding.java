@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required text view. Fields are
  * final and set only through bind.
@@ -42,7 +44,7 @@ public final class ModuleOneTextActivityFourBinding implements ViewBinding {
   public static ModuleOneTextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428374, parent, false);
+    View root = inflater.inflate(R.layout.module_one_text_activity_four, parent, false);
     // Inflation never attaches, so a parent gets the root only here. If this flag is true, parent
     // must not be null.
     if (attachToParent) {

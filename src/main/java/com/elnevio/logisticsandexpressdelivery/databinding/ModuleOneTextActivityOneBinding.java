@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the views of one inflated layout. Both fields are set once, and neither is null after bind
  * returns.
@@ -42,7 +44,7 @@ public final class ModuleOneTextActivityOneBinding implements ViewBinding {
   public static ModuleOneTextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428373, parent, false);
+    View root = inflater.inflate(R.layout.module_one_text_activity_one, parent, false);
     // The inflater is told never to attach, so attaching happens here instead. Passing true with a
     // null parent throws NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding for one layout with a single required text view. After bind succeeds, neither field is
  * null.
@@ -42,7 +44,7 @@ public final class ModuleOneTextActivityThreeBinding implements ViewBinding {
   public static ModuleOneTextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428376, parent, false);
+    View root = inflater.inflate(R.layout.module_one_text_activity_three, parent, false);
     // The inflate call never attaches the root, so it is added to the parent here. This needs a
     // non-null parent.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps one inflated layout. The constructor is private, so instances come only from bind, which
  * checks that tvText exists.
@@ -42,7 +44,7 @@ public final class ModuleOneTextActivityTwoBinding implements ViewBinding {
   public static ModuleOneTextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428375, parent, false);
+    View root = inflater.inflate(R.layout.module_one_text_activity_two, parent, false);
     // Attaching is done by hand after inflation. A true flag with no parent throws
     // NullPointerException here.
     if (attachToParent) {

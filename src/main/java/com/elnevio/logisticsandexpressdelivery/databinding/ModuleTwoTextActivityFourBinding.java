@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding for one layout. bind returns an instance only when the text view is present.
  */
@@ -41,7 +43,7 @@ public final class ModuleTwoTextActivityFourBinding implements ViewBinding {
   public static ModuleTwoTextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428378, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text_activity_four, parent, false);
     // The root is never attached during inflation. It is added here, and that requires parent to
     // be non-null.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding for a layout with one required text view. The private constructor is reached only
  * through bind.
@@ -42,7 +44,7 @@ public final class ModuleTwoTextActivityOneBinding implements ViewBinding {
   public static ModuleTwoTextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428380, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text_activity_one, parent, false);
     // The inflater never attaches the root, so it is added to the parent here. The parent must be
     // non-null when the flag is true.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required text view. Instances are made only by bind.
  */
@@ -41,7 +43,7 @@ public final class ModuleTwoTextActivityThreeBinding implements ViewBinding {
   public static ModuleTwoTextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428377, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text_activity_three, parent, false);
     // Inflation is done without attaching, so the parent is joined here. A null parent with true
     // throws NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps the root LinearLayout and its single text view. Neither field is null after bind succeeds.
  */
@@ -41,7 +43,7 @@ public final class ModuleTwoTextActivityTwoBinding implements ViewBinding {
   public static ModuleTwoTextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428381, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text_activity_two, parent, false);
     // Inflation never attaches the root, so it is added here. A true flag with no parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds one inflated layout's root and text view. Both are final and never null once bind returns.
  */
@@ -41,7 +43,7 @@ public final class ModuleTwoTextActivityZeroBinding implements ViewBinding {
   public static ModuleTwoTextActivityZeroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428379, parent, false);
+    View root = inflater.inflate(R.layout.module_two_text_activity_zero, parent, false);
     // The root is attached by hand after inflation. Setting the flag to true with a null parent
     // throws NullPointerException.
     if (attachToParent) {

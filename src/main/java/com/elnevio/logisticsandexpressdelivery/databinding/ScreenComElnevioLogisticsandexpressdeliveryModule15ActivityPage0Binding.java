@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPage0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here even when a parent is given, so the parent only supplies layout
     // parameters.
-    View root = inflater.inflate(2131428307, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module15_activity_page0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPage2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the root use the parent's layout
     // parameters, and keeps the returned view as the layout's own root for bind.
-    View root = inflater.inflate(2131428309, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module15_activity_page2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

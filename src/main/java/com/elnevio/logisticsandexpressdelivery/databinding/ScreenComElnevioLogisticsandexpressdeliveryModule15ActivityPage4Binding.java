@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPage4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout parameters from the parent but is not attached yet. Attaching is done
     // separately, so the root returned by inflate is the one handed to bind.
-    View root = inflater.inflate(2131428308, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module15_activity_page4, parent, false);
     // If the flag is true and no parent was given, addView is called on null and throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * This binding holds the inflated root and its one required TextView. Both fields are set once in
  * the constructor and are never null once bind returns.
@@ -45,7 +47,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule20ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root can take its layout parameters from it. Attaching
     // happens in the next step, so the inflated root itself, not the parent, is what gets bound.
-    View root = inflater.inflate(2131428301, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module20_activity_page2, parent, false);
     // If this flag is true and the parent is null, the call below throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the inflated root and its single required TextView. Both are fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here even when a parent is given, so the parent only supplies layout
     // parameters. The view is added below only when the caller asks for it.
-    View root = inflater.inflate(2131428303, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page0, parent, false);
     // Passing true with a null parent fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

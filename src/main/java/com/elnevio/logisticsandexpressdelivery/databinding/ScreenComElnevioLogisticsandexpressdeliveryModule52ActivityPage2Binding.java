@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
   @NonNull
   public static ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428306, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page2, parent, false);
     if (attachToParent) {
       // This runs only when attachToParent is true. A null parent at this point throws a
       // NullPointerException.

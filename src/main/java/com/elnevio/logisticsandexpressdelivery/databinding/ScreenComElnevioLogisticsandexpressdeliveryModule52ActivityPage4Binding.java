@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPage4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout parameters here. The view is attached in the next
     // step, so bind receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131428305, parent, false);
+    View root = inflater.inflate(R.layout.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class TextComElnevioLogisticsandexpressdeliveryModuleSecondActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioLogisticsandexpressdeliveryModuleSecondActivity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so root is the inflated layout rather than the parent; it is added
     // by hand below.
-    View root = inflater.inflate(2131427938, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_logisticsandexpressdelivery_module_second_activity_three, parent, false);
     // Needs a non-null parent whenever attachToParent is true, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * The root must be a LinearLayout that holds the required TextView, or bind throws.
  */
@@ -42,7 +44,7 @@ public final class TextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here. Attaching happens below and needs a
     // non-null parent.
-    View root = inflater.inflate(2131428265, parent, false);
+    View root = inflater.inflate(R.layout.text_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. An instance exists only after bind
  * has found that child, so the field is never null.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBfpzrrb43Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops inflate from attaching the view itself. The parent only supplies layout
     // params, and the view is attached once below.
-    View root = inflater.inflate(2131427941, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bfpzrrb43_activity_qzagoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

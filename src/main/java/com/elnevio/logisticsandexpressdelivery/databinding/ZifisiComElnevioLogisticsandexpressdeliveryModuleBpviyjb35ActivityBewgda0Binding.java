@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps the root LinearLayout and its single required TextView. An instance is created only once
  * bind has found that child.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, inflate does not attach the view, so it is never added twice. The parent,
     // when given, still supplies layout params.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_bewgda0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

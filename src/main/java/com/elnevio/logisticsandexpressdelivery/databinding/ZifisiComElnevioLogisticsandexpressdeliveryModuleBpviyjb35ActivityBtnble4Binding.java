@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView. Construction
  * happens only in bind, after the child is found.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument leaves attaching to the explicit addView below, so the view is attached
     // at most once. A non-null parent still supplies layout params.
-    View root = inflater.inflate(2131427943, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_btnble4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

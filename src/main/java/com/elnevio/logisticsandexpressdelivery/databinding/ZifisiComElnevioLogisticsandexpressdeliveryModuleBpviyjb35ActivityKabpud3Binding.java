@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Keeps the root LinearLayout and its required TextView together. bind is the only path that
  * builds an instance, and it checks the child first.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate never attaches here, so the view cannot be added twice. The parent, if any, still
     // shapes layout params, and attaching happens just below.
-    View root = inflater.inflate(2131427944, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_kabpud3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

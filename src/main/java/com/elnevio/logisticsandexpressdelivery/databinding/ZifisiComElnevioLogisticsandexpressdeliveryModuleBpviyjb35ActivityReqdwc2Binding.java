@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Pairs the root LinearLayout with its single required TextView. Only bind creates instances,
  * after confirming the child is present.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means inflate does not attach the view; the parent only sets layout params.
     // The explicit addView below then attaches it exactly once.
-    View root = inflater.inflate(2131427945, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_reqdwc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Exposes the root LinearLayout and one required TextView. bind guarantees that TextView is
  * non-null before any instance exists.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate gets false so it does not attach the view itself, which avoids adding it twice. The
     // parent, when present, still supplies layout params.
-    View root = inflater.inflate(2131427946, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_zjfvyb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

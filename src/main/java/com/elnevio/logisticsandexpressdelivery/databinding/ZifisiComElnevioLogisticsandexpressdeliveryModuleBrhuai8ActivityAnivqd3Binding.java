@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView. bind builds an instance only after the
  * child lookup succeeds.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBrhuai8Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attaching to the addView below, so the view is added at most
     // once. A non-null parent still supplies layout params.
-    View root = inflater.inflate(2131427947, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_brhuai8_activity_anivqd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and a required TextView. Instances come only from bind, which checks
  * the child is present first.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBrhuai8Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate does not attach the view, so it is not added twice. The parent, if any,
     // still supplies layout params, and attaching follows below.
-    View root = inflater.inflate(2131427948, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_brhuai8_activity_cdlmle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView. Only bind constructs instances, after
  * the child is found.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBrhuai8Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops inflate from attaching the view; the parent only supplies layout params.
     // The explicit addView below attaches it once.
-    View root = inflater.inflate(2131427949, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_brhuai8_activity_hxnfeb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

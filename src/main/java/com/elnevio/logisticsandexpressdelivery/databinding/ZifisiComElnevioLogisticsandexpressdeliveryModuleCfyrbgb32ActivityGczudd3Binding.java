@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds a root LinearLayout and its one required TextView, both fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleCfyrbgb32Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleCfyrbgb32ActivityGczudd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so its layout params apply; attaching is left to the check below.
-    View root = inflater.inflate(2131427953, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_cfyrbgb32_activity_gczudd3, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEfmohic60ActivityWyeuhe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEfmohic60Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the root is added by hand only when attachToParent
     // is true; that case needs a non-null parent.
-    View root = inflater.inflate(2131427995, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_efmohic60_activity_wyeuhe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

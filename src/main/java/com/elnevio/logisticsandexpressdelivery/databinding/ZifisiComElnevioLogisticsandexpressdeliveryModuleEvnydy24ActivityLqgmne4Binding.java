@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivityLqgmne4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the root is added to parent by hand only when attachToParent is
     // true, and that needs a non-null parent.
-    View root = inflater.inflate(2131428002, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_evnydy24_activity_lqgmne4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

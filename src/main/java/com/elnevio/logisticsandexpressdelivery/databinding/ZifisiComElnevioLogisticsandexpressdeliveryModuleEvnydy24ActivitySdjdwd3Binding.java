@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24ActivitySdjdwd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the root is added by hand only when attachToParent
     // is true; that needs a non-null parent.
-    View root = inflater.inflate(2131428003, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_evnydy24_activity_sdjdwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so root is the inflated layout rather than
     // the parent. The parent still supplies the root's layout params.
-    View root = inflater.inflate(2131428004, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_evnydy24_activity_tdiwcb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

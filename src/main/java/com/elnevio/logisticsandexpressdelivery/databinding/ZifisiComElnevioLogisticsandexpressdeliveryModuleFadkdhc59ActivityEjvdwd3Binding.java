@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFadkdhc59Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the inflated view, not the parent. The parent, if
     // given, only supplies layout params here.
-    View root = inflater.inflate(2131428007, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fadkdhc59_activity_ejvdwd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFadkdhc59Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means the inflater never adds the view itself, so bind() always receives the new
     // root rather than the parent.
-    View root = inflater.inflate(2131428008, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fadkdhc59_activity_fdgodb1, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFadkdhc59Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view, so root is the inflated layout. The parent, when
     // present, only supplies its layout params.
-    View root = inflater.inflate(2131428009, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fadkdhc59_activity_nrwiha0, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

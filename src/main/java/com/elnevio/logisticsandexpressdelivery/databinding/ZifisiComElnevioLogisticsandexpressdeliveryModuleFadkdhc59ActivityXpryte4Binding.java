@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFadkdhc59Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, the returned view is the layout root itself. The parent is
     // only used for the root's layout params.
-    View root = inflater.inflate(2131428010, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fadkdhc59_activity_xpryte4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.

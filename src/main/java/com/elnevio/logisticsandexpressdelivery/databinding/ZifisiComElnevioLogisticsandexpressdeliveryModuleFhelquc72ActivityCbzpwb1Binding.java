@@ -44,7 +44,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFhelquc72Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach set to false so that the returned view is the layout root
     // itself, which bind expects; attaching here would return the parent instead.
-    View root = inflater.inflate(2131428017, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fhelquc72_activity_cbzpwb1, parent, false);
     // A null parent with attachToParent set to true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFzjjat19ActivityKqwife4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFzjjat19Acti
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleFzjjat19ActivityKqwife4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428034, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_fzjjat19_activity_kqwife4, parent, false);
     // Inflation never attaches, so a given parent only supplies layout params and the view is
     // added here on request. Passing true with a null parent fails with a NullPointerException at
     // addView.

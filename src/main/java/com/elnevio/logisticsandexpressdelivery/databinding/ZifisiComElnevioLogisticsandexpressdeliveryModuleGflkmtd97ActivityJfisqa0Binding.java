@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGflkmtd97ActivityJfisqa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGflkmtd97Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleGflkmtd97ActivityJfisqa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428038, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_gflkmtd97_activity_jfisqa0, parent, false);
     // Inflation never attaches, so a given parent only supplies layout params and the view is
     // added here on request. Passing true with a null parent fails with a NullPointerException at
     // addView.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Instances come only from bind, so
  * a binding always has a non-null textView.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGofmuyb50Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so that the returned view is the layout's own root, which
     // bind needs. When attachToParent is true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(2131428047, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_gofmuyb50_activity_gqtyse4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Only bind builds it, so both fields are
  * never null.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view itself, while parent still supplies its layout
     // params.
-    View root = inflater.inflate(2131428057, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_hjqpks18_activity_eeoffc2, parent, false);
     // With a true flag, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleJmrosib34ActivityOrlepe4Binding
     implements ViewBinding {
   @NonNull
@@ -42,7 +44,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleJmrosib34Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here, so the root is added at most once; the parent still supplies its layout
     // params.
-    View root = inflater.inflate(2131428079, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_jmrosib34_activity_orlepe4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMublnb1ActivityTghkvc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -60,7 +62,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMublnb1Activ
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleMublnb1ActivityTghkvc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false takes its layout params without attaching yet.
-    View root = inflater.inflate(2131428150, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_mublnb1_activity_tghkvc2, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding messageText.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated view as the return value; the parent, when given, only
     // shapes its layout params.
-    View root = inflater.inflate(2131428194, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjwkfdb29_activity_mzsoyb1, parent, false);
     // Attaching requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding messageText.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the new view comes back instead of the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131428195, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjwkfdb29_activity_pcvwoe4, parent, false);
     // With attachToParent true a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

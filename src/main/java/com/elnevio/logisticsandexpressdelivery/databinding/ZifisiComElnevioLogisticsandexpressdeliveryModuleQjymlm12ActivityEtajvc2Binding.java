@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding messageText.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here the inflater returns the new view rather than the parent; the parent just
     // supplies layout params.
-    View root = inflater.inflate(2131428197, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_etajvc2, parent, false);
     // Attaching requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding messageText.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes the call return the new view; any parent only sets its layout
     // params.
-    View root = inflater.inflate(2131428198, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_gaberd3, parent, false);
     // When attaching, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

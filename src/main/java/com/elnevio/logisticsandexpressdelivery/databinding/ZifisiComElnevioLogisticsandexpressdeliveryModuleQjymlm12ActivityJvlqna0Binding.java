@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding messageText.
  */
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12ActivityJvlqna0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the new view as the result; the parent only shapes its layout params.
-    View root = inflater.inflate(2131428200, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_jvlqna0, parent, false);
     // Attaching with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

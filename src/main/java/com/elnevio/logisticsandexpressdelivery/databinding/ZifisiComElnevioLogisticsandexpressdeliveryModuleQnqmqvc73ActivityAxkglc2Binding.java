@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * View binding for a layout whose LinearLayout root holds one required TextView.
  */
@@ -69,7 +71,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns this layout's own root rather than parent, while parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131428207, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qnqmqvc73_activity_axkglc2, parent, false);
     // The root is attached here instead, so passing true with a null parent throws
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Wraps a LinearLayout root and a single TextView child, both fixed at construction through bind.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQvqyfmc64Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the returned view is the inflated root, not the parent it would
     // otherwise return.
-    View root = inflater.inflate(2131428221, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_qvqyfmc64_activity_zadqee4, parent, false);
     // Passing true with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding for a LinearLayout whose only required child is one TextView; bind rejects any tree
  * lacking it.
@@ -45,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the result is the inflated root; the parent is joined separately
     // below.
-    View root = inflater.inflate(2131428222, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_bmmfkd3, parent, false);
     // Requires a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Exposes one TextView under a LinearLayout root. Both references are final and set only by bind.
  */
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84ActivityMczqge4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root view, which bind then checks and wraps.
-    View root = inflater.inflate(2131428223, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_mczqge4, parent, false);
     // A null parent with attach true throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView, built only through bind.
  */
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84ActivityPgcndc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root rather than the parent.
-    View root = inflater.inflate(2131428224, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_pgcndc2, parent, false);
     // The flag being true requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; neither field changes after bind
  * creates it.
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84ActivityRptnsa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes inflate return the root view itself for bind to inspect.
-    View root = inflater.inflate(2131428225, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_rptnsa0, parent, false);
     // With attach true, a null parent makes this call throw.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * A LinearLayout root with one required TextView child; bind is the only way to build one.
  */
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84ActivityXrrzab1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root instead of the parent.
-    View root = inflater.inflate(2131428226, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_xrrzab1, parent, false);
     // Callers passing true must supply a non-null parent.
     if (attachToParent) {
       parent.addView(root);

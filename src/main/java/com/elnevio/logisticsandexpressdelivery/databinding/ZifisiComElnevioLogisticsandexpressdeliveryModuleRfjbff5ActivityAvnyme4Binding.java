@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds a LinearLayout root to its one TextView child; both are final and set only through bind.
  */
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRfjbff5Activ
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleRfjbff5ActivityAvnyme4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The unattached inflate returns the new root view, which is what bind must receive.
-    View root = inflater.inflate(2131428227, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rfjbff5_activity_avnyme4, parent, false);
     // A true flag with a null parent throws on this call.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * LinearLayout root plus one required TextView, created only by bind after the child is found.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRfjbff5Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false returns the inflated root rather than the parent, so bind sees the
     // right view.
-    View root = inflater.inflate(2131428228, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_rfjbff5_activity_bgtsoa0, parent, false);
     // Attaching needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the layout root rather than parent; bind() relies
     // on that.
-    View root = inflater.inflate(2131428247, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sabuxxc75_activity_dmzlsb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

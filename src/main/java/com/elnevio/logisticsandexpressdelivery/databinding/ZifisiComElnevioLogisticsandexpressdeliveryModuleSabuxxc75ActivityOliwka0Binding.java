@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75ActivityOliwka0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root, not parent, which bind() needs.
-    View root = inflater.inflate(2131428248, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sabuxxc75_activity_oliwka0, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

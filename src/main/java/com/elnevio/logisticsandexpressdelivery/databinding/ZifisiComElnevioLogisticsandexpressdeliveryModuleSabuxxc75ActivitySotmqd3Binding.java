@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the result as the layout root, so bind() looks up children
     // from there.
-    View root = inflater.inflate(2131428249, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sabuxxc75_activity_sotmqd3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the root itself; attaching happens separately
     // below.
-    View root = inflater.inflate(2131428250, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sabuxxc75_activity_yfyvoe4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSabuxxc75ActivityZtlfec2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate means the root, not parent, comes back for bind().
-    View root = inflater.inflate(2131428251, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sabuxxc75_activity_ztlfec2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if asked to attach while parent is null.
       parent.addView(root);

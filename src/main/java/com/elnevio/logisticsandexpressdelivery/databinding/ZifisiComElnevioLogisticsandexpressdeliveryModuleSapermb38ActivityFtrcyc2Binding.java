@@ -47,7 +47,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSapermb38Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSapermb38ActivityFtrcyc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the inflated root, which bind() must receive.
-    View root = inflater.inflate(2131428252, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sapermb38_activity_ftrcyc2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSapermb38Act
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleSapermb38ActivityHluuhb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, so bind() searches the right view.
-    View root = inflater.inflate(2131428253, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sapermb38_activity_hluuhb1, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or NullPointerException follows.
       parent.addView(root);

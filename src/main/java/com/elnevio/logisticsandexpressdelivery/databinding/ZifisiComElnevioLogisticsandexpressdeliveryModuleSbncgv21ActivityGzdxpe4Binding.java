@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Binds the layout's one required text view; only bind builds instances, so tvText is never null.
  */
@@ -44,7 +46,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching yet; attachment happens
     // below.
-    View root = inflater.inflate(2131428261, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_sbncgv21_activity_gzdxpe4, parent, false);
     // When true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

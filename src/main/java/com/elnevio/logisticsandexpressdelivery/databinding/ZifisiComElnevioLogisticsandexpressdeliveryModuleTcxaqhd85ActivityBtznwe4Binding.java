@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind, which
  * first checks that the TextView exists.
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivityBtznwe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428283, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_tcxaqhd85_activity_btznwe4, parent, false);
     // The layout is inflated unattached and added here, so parent must be non-null whenever
     // attachToParent is true.
     if (attachToParent) {

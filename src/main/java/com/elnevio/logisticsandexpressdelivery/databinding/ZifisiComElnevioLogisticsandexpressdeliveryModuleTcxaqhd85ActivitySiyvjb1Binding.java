@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; only bind creates instances, after
  * checking that the TextView exists.
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85ActivitySiyvjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428285, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_tcxaqhd85_activity_siyvjb1, parent, false);
     // The root was inflated with attach set to false, so it is added here; a null parent with
     // attachToParent true would throw.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; bind, the only way to build one,
  * checks that the TextView exists first.
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityXepnta0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428290, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_xepnta0, parent, false);
     // Inflation never attaches, so the view is added here instead; parent must be non-null when
     // attachToParent is true.
     if (attachToParent) {

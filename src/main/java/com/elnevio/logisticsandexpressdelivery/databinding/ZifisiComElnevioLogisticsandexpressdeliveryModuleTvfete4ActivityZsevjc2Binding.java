@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; only bind creates instances, after
  * checking that the TextView exists.
@@ -43,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4ActivityZsevjc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428291, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_zsevjc2, parent, false);
     // The root was inflated with attach set to false, so it is added here; a null parent with
     // attachToParent true would throw.
     if (attachToParent) {

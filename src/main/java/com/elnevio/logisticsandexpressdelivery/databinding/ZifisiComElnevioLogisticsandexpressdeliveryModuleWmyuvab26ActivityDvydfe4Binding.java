@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26ActivityDvydfe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26ActivityDvydfe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428338, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_wmyuvab26_activity_dvydfe4, parent, false);
     // The inflater never attaches, so the parent only supplies layout params; a true flag attaches
     // here and needs a non-null parent.
     if (attachToParent) {

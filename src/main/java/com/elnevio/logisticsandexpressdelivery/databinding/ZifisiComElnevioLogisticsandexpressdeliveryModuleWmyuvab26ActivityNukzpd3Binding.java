@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26ActivityNukzpd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26ActivityNukzpd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428341, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_wmyuvab26_activity_nukzpd3, parent, false);
     // Inflation always passes false so the parent only supplies layout params; attaching happens
     // here, and a true flag needs a non-null parent.
     if (attachToParent) {

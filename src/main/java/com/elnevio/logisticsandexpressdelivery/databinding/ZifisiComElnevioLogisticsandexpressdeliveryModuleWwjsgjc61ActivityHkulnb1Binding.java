@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61ActivityHkulnb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61ActivityHkulnb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428342, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_wwjsgjc61_activity_hkulnb1, parent, false);
     // The inflater never attaches, so the parent only supplies layout params; a true flag attaches
     // here and needs a non-null parent.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.logisticsandexpressdelivery.R;
+
 public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61ActivitySgbmyc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61Act
   @NonNull
   public static ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61ActivitySgbmyc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428343, parent, false);
+    View root = inflater.inflate(R.layout.zifisi_com_elnevio_logisticsandexpressdelivery_module_wwjsgjc61_activity_sgbmyc2, parent, false);
     // Inflation always passes false so the parent only supplies layout params; attaching happens
     // here, and a true flag needs a non-null parent.
     if (attachToParent) {
