@@ -56,7 +56,7 @@ public final class ActivityBinding1 implements ViewBinding {
   public static ActivityBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232737;
+      id = R.id.activity1_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

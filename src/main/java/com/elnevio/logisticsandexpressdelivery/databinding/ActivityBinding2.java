@@ -56,7 +56,7 @@ public final class ActivityBinding2 implements ViewBinding {
   public static ActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232994;
+      id = R.id.activity2_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

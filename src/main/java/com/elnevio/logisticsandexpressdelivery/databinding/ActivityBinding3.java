@@ -56,7 +56,7 @@ public final class ActivityBinding3 implements ViewBinding {
   public static ActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232856;
+      id = R.id.activity3_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityBinding4 implements ViewBinding {
   public static ActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233102;
+      id = R.id.activity4_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityBinding5 implements ViewBinding {
   public static ActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232857;
+      id = R.id.activity5_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

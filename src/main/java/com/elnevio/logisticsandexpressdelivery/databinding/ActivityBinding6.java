@@ -56,7 +56,7 @@ public final class ActivityBinding6 implements ViewBinding {
   public static ActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232663;
+      id = R.id.activity6_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityBinding7 implements ViewBinding {
   public static ActivityBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233079;
+      id = R.id.activity7_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

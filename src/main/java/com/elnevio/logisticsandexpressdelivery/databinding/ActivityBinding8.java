@@ -56,7 +56,7 @@ public final class ActivityBinding8 implements ViewBinding {
   public static ActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233052;
+      id = R.id.activity8_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityBinding9 implements ViewBinding {
   public static ActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232780;
+      id = R.id.activity9_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityEightBinding implements ViewBinding {
   public static ActivityEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232719;
+      id = R.id.activity_eight_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

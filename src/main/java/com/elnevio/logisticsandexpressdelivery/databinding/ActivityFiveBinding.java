@@ -53,7 +53,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   public static ActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232793;
+      id = R.id.activity_five_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

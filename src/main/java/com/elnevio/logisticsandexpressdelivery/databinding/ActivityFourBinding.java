@@ -53,7 +53,7 @@ public final class ActivityFourBinding implements ViewBinding {
   public static ActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232762;
+      id = R.id.activity_four_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

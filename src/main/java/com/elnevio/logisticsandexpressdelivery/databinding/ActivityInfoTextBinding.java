@@ -57,7 +57,7 @@ public final class ActivityInfoTextBinding implements ViewBinding {
     // Throws with the resource name when the text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131232997;
+      id = R.id.activity_info_text_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw below.

@@ -53,7 +53,7 @@ public final class ActivityNineBinding implements ViewBinding {
   public static ActivityNineBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232664;
+      id = R.id.activity_nine_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

@@ -53,7 +53,7 @@ public final class ActivityOneBinding implements ViewBinding {
   public static ActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233027;
+      id = R.id.activity_one_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

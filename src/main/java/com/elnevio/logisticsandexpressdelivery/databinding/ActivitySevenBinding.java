@@ -53,7 +53,7 @@ public final class ActivitySevenBinding implements ViewBinding {
   public static ActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233081;
+      id = R.id.activity_seven_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

@@ -53,7 +53,7 @@ public final class ActivitySixBinding implements ViewBinding {
   public static ActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232905;
+      id = R.id.activity_six_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

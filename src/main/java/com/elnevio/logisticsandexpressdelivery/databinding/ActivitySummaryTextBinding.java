@@ -57,7 +57,7 @@ public final class ActivitySummaryTextBinding implements ViewBinding {
     // Throws with the resource name when the text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131232849;
+      id = R.id.activity_summary_text_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw below.

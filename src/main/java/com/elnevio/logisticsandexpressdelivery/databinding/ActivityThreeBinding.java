@@ -53,7 +53,7 @@ public final class ActivityThreeBinding implements ViewBinding {
   public static ActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232754;
+      id = R.id.activity_three_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

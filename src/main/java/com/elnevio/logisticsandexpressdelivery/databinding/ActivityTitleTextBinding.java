@@ -57,7 +57,7 @@ public final class ActivityTitleTextBinding implements ViewBinding {
     // Throws with the resource name when the text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131232991;
+      id = R.id.activity_title_text_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw below.

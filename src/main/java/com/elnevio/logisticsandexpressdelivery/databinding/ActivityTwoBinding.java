@@ -53,7 +53,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   public static ActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232951;
+      id = R.id.activity_two_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and falls through to the missing-view error below.

@@ -53,7 +53,7 @@ public final class AlphaModuleActivityFourBinding implements ViewBinding {
   public static AlphaModuleActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232998;
+      id = R.id.alpha_module_activity_four_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If tvText is absent, control leaves the block and bind throws with the id's resource name.
       if (tvText == null) {

@@ -52,7 +52,7 @@ public final class AlphaModuleActivityOneBinding implements ViewBinding {
   public static AlphaModuleActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232671;
+      id = R.id.alpha_module_activity_one_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the block. bind then throws NullPointerException naming the missing
       // resource.

@@ -53,7 +53,7 @@ public final class AlphaModuleActivityThreeBinding implements ViewBinding {
   public static AlphaModuleActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233095;
+      id = R.id.alpha_module_activity_three_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText breaks out of the labeled block. The id is then turned into its resource
       // name for the exception message.

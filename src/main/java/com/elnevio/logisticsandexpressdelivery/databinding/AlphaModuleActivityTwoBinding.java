@@ -52,7 +52,7 @@ public final class AlphaModuleActivityTwoBinding implements ViewBinding {
   public static AlphaModuleActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232936;
+      id = R.id.alpha_module_activity_two_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking the label skips the constructor and reaches the throw. The throw names the
       // missing id's resource rather than the raw number.

@@ -52,7 +52,7 @@ public final class AlphaModuleActivityZeroBinding implements ViewBinding {
   public static AlphaModuleActivityZeroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233013;
+      id = R.id.alpha_module_activity_zero_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When no child has this id, execution falls through to the exception. The exception reports
       // the id's resource name.

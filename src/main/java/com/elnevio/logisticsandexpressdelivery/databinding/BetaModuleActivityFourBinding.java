@@ -52,7 +52,7 @@ public final class BetaModuleActivityFourBinding implements ViewBinding {
   public static BetaModuleActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232614;
+      id = R.id.beta_module_activity_four_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the block on a null lookup leads to the NullPointerException. That exception
       // carries the id's resource name.

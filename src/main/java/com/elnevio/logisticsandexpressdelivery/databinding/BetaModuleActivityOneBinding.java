@@ -52,7 +52,7 @@ public final class BetaModuleActivityOneBinding implements ViewBinding {
   public static BetaModuleActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232714;
+      id = R.id.beta_module_activity_one_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If the child is missing, the break routes to the throw. The throw reports the resource
       // name instead of the numeric id.

@@ -52,7 +52,7 @@ public final class BetaModuleActivityThreeBinding implements ViewBinding {
   public static BetaModuleActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232721;
+      id = R.id.beta_module_activity_three_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without tvText the labeled block is left early. The id is resolved to a resource name for
       // the error.

@@ -52,7 +52,7 @@ public final class BetaModuleActivityTwoBinding implements ViewBinding {
   public static BetaModuleActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232636;
+      id = R.id.beta_module_activity_two_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText skips construction. bind then throws, naming the id's resource.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class LayoutComElnevioLogisticsandexpressdeliveryModuleText14Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232799;
+      id = R.id.layout_com_elnevio_logisticsandexpressdelivery_module_text14_activity_text4_textView;
       // A null result breaks out to the throw, which names the missing id; a non-LinearLayout root
       // fails the cast below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class LayoutComElnevioLogisticsandexpressdeliveryModuleText36Activi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232847;
+      id = R.id.layout_com_elnevio_logisticsandexpressdelivery_module_text36_activity_text0_textView;
       // A null result breaks out to the throw, which names the missing id; a non-LinearLayout root
       // fails the cast below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class ModuleOneTextActivityFourBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232821;
+      id = R.id.module_one_text_activity_four_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

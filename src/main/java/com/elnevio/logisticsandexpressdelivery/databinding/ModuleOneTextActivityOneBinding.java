@@ -58,7 +58,7 @@ public final class ModuleOneTextActivityOneBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232718;
+      id = R.id.module_one_text_activity_one_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleTwoTextActivityFourBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232794;
+      id = R.id.module_two_text_activity_four_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ModuleTwoTextActivityOneBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232615;
+      id = R.id.module_two_text_activity_one_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

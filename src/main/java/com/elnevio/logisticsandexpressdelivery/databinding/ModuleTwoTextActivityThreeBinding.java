@@ -57,7 +57,7 @@ public final class ModuleTwoTextActivityThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232655;
+      id = R.id.module_two_text_activity_three_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleTwoTextActivityTwoBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232930;
+      id = R.id.module_two_text_activity_two_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ModuleTwoTextActivityZeroBinding implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131232769;
+      id = R.id.module_two_text_activity_zero_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

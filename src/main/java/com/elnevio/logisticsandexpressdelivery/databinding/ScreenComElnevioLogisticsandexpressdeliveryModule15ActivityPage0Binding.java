@@ -59,7 +59,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232836;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module15_activity_page0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labelled block so the constructor is skipped and the error path below runs

@@ -56,7 +56,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule15ActivityPa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232669;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module15_activity_page4_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

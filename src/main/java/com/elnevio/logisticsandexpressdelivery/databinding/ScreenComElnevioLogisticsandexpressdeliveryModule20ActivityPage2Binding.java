@@ -60,7 +60,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule20ActivityPa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232880;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module20_activity_page2_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

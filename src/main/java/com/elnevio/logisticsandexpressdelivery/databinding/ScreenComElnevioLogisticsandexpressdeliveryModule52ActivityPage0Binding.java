@@ -59,7 +59,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233082;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
     missingId: {
       // findChildViewById searches only inside rootView's own hierarchy. A TextView with this id
       // placed elsewhere on screen is not found.
-      id = 2131232627;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page1_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232812;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page2_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
     // Breaking out of this block skips the constructor and falls through to the error path. id
     // still holds the value that was just looked up, so the message can name the missing view.
     missingId: {
-      id = 2131232803;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page3_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ScreenComElnevioLogisticsandexpressdeliveryModule52ActivityPa
     missingId: {
       // The id is stored before the lookup so the failure path below can report which view was
       // missing.
-      id = 2131232648;
+      id = R.id.screen_com_elnevio_logisticsandexpressdelivery_module52_activity_page4_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

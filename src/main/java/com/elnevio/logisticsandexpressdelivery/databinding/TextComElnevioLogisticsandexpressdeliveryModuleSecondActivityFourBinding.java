@@ -56,7 +56,7 @@ public final class TextComElnevioLogisticsandexpressdeliveryModuleSecondActivity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232837;
+      id = R.id.text_com_elnevio_logisticsandexpressdelivery_module_second_activity_four_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and throws below instead of returning.
       if (textView == null) {

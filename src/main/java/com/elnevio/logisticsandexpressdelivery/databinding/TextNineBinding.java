@@ -56,7 +56,7 @@ public final class TextNineBinding implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131233015;
+      id = R.id.text_nine_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

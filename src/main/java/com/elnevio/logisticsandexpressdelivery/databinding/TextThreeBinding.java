@@ -56,7 +56,7 @@ public final class TextThreeBinding implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232904;
+      id = R.id.text_three_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

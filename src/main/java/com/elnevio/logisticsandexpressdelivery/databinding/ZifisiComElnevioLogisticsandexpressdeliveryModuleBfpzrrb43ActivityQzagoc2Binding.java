@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBfpzrrb43Act
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232976;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_bfpzrrb43_activity_qzagoc2_tvTextTbkccy;
       TextView tvTextTbkccy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTbkccy == null) {
         break missingId;

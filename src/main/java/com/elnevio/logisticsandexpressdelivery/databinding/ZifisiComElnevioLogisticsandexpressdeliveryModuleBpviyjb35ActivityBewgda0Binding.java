@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232730;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_bewgda0_tvTextGacvgq;
       TextView tvTextGacvgq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGacvgq == null) {
         break missingId;

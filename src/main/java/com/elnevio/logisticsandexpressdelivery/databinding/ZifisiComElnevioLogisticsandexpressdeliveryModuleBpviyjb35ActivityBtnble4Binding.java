@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232923;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_btnble4_tvTextQtmgzj;
       TextView tvTextQtmgzj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQtmgzj == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBpviyjb35Act
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232900;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_bpviyjb35_activity_zjfvyb1_tvTextOxvsju;
       TextView tvTextOxvsju = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOxvsju == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBrhuai8Activ
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = 2131232752;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_brhuai8_activity_anivqd3_tvTextHwlmot;
       TextView tvTextHwlmot = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHwlmot == null) {
         break missingId;

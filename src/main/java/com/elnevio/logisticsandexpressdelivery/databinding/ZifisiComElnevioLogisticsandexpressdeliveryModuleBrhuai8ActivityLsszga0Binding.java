@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleBrhuai8Activ
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232763;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_brhuai8_activity_lsszga0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

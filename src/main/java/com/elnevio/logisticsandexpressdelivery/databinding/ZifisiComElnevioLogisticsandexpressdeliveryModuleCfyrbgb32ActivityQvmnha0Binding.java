@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleCfyrbgb32Act
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232784;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_cfyrbgb32_activity_qvmnha0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

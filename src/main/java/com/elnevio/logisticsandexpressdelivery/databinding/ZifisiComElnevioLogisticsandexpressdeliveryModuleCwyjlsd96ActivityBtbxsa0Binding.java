@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleCwyjlsd96Act
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232675;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_cwyjlsd96_activity_btbxsa0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

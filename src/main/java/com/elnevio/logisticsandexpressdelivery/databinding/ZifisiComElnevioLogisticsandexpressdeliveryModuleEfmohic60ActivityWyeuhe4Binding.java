@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEfmohic60Act
     // Leaving this block by break is the only path to the throw below, and id then names the child
     // that was not found.
     missingId: {
-      id = 2131232672;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_efmohic60_activity_wyeuhe4_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEfmohic60Act
     // A break out of this block is the only way to reach the throw below, with id still naming the
     // child that was missing.
     missingId: {
-      id = 2131232861;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_efmohic60_activity_yanhrc2_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

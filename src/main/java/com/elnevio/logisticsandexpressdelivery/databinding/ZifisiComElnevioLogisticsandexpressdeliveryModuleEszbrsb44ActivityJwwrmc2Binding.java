@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44Act
     // The throw below is reached only by breaking out of this block, with id naming the child view
     // that was not found.
     missingId: {
-      id = 2131232699;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_eszbrsb44_activity_jwwrmc2_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44Act
     // Leaving this block by break is the only path to the throw below, and id then names the child
     // that was not found.
     missingId: {
-      id = 2131232720;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_eszbrsb44_activity_qgurfd3_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44Act
     // A break out of this block is the only way to reach the throw below, with id still naming the
     // child that was missing.
     missingId: {
-      id = 2131232670;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_eszbrsb44_activity_rcpsne4_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEszbrsb44Act
     // Breaking out here is the only route to the throw below, and id then holds the child lookup
     // that returned null.
     missingId: {
-      id = 2131232641;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_eszbrsb44_activity_xlioza0_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

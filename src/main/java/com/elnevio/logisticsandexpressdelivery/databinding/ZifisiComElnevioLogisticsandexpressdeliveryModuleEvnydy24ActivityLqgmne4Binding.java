@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24Acti
     // The throw below is reached only by breaking out of this block, with id naming the child view
     // not found.
     missingId: {
-      id = 2131232917;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_evnydy24_activity_lqgmne4_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

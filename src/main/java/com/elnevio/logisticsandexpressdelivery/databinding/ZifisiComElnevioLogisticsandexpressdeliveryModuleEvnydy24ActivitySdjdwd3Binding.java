@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleEvnydy24Acti
     // Leaving this block by break is the only path to the throw below, and id then names the child
     // not found.
     missingId: {
-      id = 2131232764;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_evnydy24_activity_sdjdwd3_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFsbwbzb51Act
     // A break leaves id set to the view that was not found, and the exception below reports it by
     // resource name.
     missingId: {
-      id = 2131232910;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_fsbwbzb51_activity_ogfsha0_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFsowcr17Acti
     // A break leaves id set to the view that was not found, and the exception below reports it by
     // resource name.
     missingId: {
-      id = 2131232631;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_fsowcr17_activity_urogod3_tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

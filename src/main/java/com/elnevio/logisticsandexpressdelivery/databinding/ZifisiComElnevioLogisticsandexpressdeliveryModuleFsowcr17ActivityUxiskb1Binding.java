@@ -56,7 +56,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFsowcr17Acti
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232896;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_fsowcr17_activity_uxiskb1_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleFzjjat19Acti
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233099;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_fzjjat19_activity_zvkzzb1_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGflkmtd97Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233088;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_gflkmtd97_activity_efvrgc2_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

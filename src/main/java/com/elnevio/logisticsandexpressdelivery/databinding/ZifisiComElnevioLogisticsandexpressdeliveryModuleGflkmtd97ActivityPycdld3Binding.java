@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGflkmtd97Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232851;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_gflkmtd97_activity_pycdld3_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

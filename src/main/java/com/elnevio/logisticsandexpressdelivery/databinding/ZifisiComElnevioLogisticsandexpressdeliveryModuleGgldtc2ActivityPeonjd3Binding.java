@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGgldtc2Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233022;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_ggldtc2_activity_peonjd3_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGofmuyb50Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233018;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_gofmuyb50_activity_ieambb1_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGofmuyb50Act
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232617;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_gofmuyb50_activity_ydpfdd3_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleGrvtend91Act
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232893;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_grvtend91_activity_zjomdb1_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

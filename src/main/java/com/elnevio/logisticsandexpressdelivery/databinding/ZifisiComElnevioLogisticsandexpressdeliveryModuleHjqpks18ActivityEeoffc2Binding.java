@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleHjqpks18Acti
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232649;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_hjqpks18_activity_eeoffc2_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleJjnsecc54Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232934;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_jjnsecc54_activity_uebxla0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

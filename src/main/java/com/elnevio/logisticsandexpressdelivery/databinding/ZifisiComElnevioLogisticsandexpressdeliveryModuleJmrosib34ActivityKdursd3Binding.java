@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleJmrosib34Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232974;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_jmrosib34_activity_kdursd3_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

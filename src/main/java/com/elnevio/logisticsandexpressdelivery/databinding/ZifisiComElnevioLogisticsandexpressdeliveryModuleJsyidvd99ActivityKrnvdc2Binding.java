@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleJsyidvd99Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233031;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_jsyidvd99_activity_krnvdc2_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMublnb1Activ
     // A missing view breaks out of this block to the throw below; a found one returns from inside
     // it.
     missingId: {
-      id = 2131232800;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_mublnb1_activity_kowkab1_tvTextJvnlqv;
       TextView tvTextJvnlqv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJvnlqv == null) {
         break missingId;

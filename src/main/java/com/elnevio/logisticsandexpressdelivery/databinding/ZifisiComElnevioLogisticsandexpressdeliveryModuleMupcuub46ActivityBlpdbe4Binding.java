@@ -39,7 +39,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46Act
     // A missing view breaks out of this block to the throw below; a found one returns from inside
     // it.
     missingId: {
-      id = 2131232927;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_mupcuub46_activity_blpdbe4_tvTextQvpqrz;
       TextView tvTextQvpqrz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQvpqrz == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46Act
     // A missing view breaks out of this block to the throw below; a found one returns from inside
     // it.
     missingId: {
-      id = 2131232878;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_mupcuub46_activity_oeldbb1_tvTextNtxipf;
       TextView tvTextNtxipf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNtxipf == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleMupcuub46Act
     // A missing view breaks out of this block to the throw below; a found one returns from inside
     // it.
     missingId: {
-      id = 2131233065;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_mupcuub46_activity_ttxgta0_tvTextXrpaco;
       TextView tvTextXrpaco = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXrpaco == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232792;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjwkfdb29_activity_lqomsc2_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

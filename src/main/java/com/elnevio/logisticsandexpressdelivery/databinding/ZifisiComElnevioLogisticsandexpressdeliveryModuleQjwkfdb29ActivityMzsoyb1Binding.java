@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29Act
     int id;
     // Breaking out of this labelled block skips the return and reaches the error path below.
     missingId: {
-      id = 2131232622;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjwkfdb29_activity_mzsoyb1_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjwkfdb29Act
     int id;
     // A null lookup breaks out of this block, so only a found view reaches the constructor.
     missingId: {
-      id = 2131232768;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjwkfdb29_activity_tlskda0_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
     int id;
     // Breaking out of this block on a null lookup skips the return and reaches the throw below.
     missingId: {
-      id = 2131232727;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_gaberd3_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

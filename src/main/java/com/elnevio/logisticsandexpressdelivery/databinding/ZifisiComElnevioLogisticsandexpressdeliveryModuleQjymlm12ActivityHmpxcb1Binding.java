@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232894;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_hmpxcb1_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
     int id;
     // Only a found view reaches the return; a null lookup breaks out to the error path.
     missingId: {
-      id = 2131233007;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_jvlqna0_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

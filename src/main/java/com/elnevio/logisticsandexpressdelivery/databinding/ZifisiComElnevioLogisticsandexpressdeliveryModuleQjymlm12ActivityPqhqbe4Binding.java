@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQjymlm12Acti
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232941;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qjymlm12_activity_pqhqbe4_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQmwjxsc70Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233103;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qmwjxsc70_activity_zudxse4_tvTextZueybn;
       TextView tvTextZueybn = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, so a binding never holds a null
       // TextView.

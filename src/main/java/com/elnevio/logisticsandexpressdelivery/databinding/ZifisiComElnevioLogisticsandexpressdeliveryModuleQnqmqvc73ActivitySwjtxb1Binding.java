@@ -45,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232865;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qnqmqvc73_activity_swjtxb1_tvTextNjjcgt;
       TextView tvTextNjjcgt = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, so a binding never holds a null
       // TextView.

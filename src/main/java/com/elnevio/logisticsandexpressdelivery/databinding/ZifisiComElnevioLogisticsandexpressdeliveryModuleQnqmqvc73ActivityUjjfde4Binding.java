@@ -45,7 +45,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQnqmqvc73Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232715;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qnqmqvc73_activity_ujjfde4_tvTextFjvncm;
       TextView tvTextFjvncm = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, so a binding never holds a null
       // TextView.

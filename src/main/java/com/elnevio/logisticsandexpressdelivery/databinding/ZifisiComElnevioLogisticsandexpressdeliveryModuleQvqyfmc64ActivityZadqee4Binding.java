@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleQvqyfmc64Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232797;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_qvqyfmc64_activity_zadqee4_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233001;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_bmmfkd3_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

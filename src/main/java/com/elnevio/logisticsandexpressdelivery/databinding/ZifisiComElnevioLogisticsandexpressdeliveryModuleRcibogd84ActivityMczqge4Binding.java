@@ -58,7 +58,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232899;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_mczqge4_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // No matching child means the layout is unusable, so control goes to the exception instead

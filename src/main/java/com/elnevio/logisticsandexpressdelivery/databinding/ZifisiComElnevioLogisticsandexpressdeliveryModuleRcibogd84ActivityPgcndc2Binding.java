@@ -58,7 +58,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232611;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_pgcndc2_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing TextView skips the constructor and reaches the exception below.

@@ -58,7 +58,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRcibogd84Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232897;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rcibogd84_activity_xrrzab1_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the exception when the child is absent.

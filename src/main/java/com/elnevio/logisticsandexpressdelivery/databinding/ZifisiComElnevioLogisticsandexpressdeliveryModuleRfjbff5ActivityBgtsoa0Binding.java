@@ -59,7 +59,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRfjbff5Activ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232979;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rfjbff5_activity_bgtsoa0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

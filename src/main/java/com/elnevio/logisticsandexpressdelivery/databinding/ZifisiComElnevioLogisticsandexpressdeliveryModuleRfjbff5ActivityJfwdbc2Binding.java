@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleRfjbff5Activ
     int id;
     // A failed lookup breaks out with id still set, so the throw below can name it.
     missingId: {
-      id = 2131232859;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_rfjbff5_activity_jfwdbc2_tvTextNbvdke;
       TextView tvTextNbvdke = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNbvdke == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleSbncgv21Acti
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = 2131232891);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_sbncgv21_activity_cozdfa0_tvText);
       if (tvText == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleScsrznc65Act
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, id = 2131232711);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_scsrznc65_activity_ocrqub1_tvText);
       if (tvText == null) {
         break missingId;
       }

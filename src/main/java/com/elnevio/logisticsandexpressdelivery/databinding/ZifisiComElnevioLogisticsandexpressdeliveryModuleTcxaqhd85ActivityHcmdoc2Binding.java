@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85Act
     // Breaking out of this block means the lookup failed; id is left holding the missing view's id
     // for the message below.
     missingId: {
-      id = 2131232662;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tcxaqhd85_activity_hcmdoc2_tvTextCswppw;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85Act
     // Breaking out of this block means the lookup failed; id keeps the missing view's id for the
     // message below.
     missingId: {
-      id = 2131233037;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tcxaqhd85_activity_siyvjb1_tvTextWfjxdm;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTcxaqhd85Act
     // Breaking out of this block means the lookup failed; id still holds the missing view's id for
     // the error message.
     missingId: {
-      id = 2131233084;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tcxaqhd85_activity_yzeird3_tvTextYtiwyn;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

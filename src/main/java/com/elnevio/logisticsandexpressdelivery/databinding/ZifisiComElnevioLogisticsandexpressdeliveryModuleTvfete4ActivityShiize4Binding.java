@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
     // Breaking out of this block means the lookup failed; id is left holding the missing view's id
     // for the message below.
     missingId: {
-      id = 2131232748;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_shiize4_tvTextHtbpsg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
     // Breaking out of this block means the lookup failed; id keeps the missing view's id for the
     // message below.
     missingId: {
-      id = 2131232985;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_txeukd3_tvTextTlfilm;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

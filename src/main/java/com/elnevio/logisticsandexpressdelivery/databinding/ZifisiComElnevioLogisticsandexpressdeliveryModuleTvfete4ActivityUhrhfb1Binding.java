@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
     // Breaking out of this block means the lookup failed; id still holds the missing view's id for
     // the error message.
     missingId: {
-      id = 2131232862;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_uhrhfb1_tvTextNgpjwu;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

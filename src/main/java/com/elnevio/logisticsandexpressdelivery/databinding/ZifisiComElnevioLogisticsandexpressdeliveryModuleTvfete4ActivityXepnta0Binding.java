@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
     // Breaking out of this block means the lookup failed; id is left holding the missing view's id
     // for the message below.
     missingId: {
-      id = 2131232838;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_xepnta0_tvTextLxqmkm;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

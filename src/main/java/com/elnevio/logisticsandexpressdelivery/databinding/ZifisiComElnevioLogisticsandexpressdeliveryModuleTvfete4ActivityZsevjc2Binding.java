@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleTvfete4Activ
     // Breaking out of this block means the lookup failed; id keeps the missing view's id for the
     // message below.
     missingId: {
-      id = 2131233083;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_tvfete4_activity_zsevjc2_tvTextYqvopb;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWepnzwc74Act
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232869;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_wepnzwc74_activity_bppaic2_messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26Act
     // A failed lookup breaks out of this block past the constructor, so the throw below reports
     // the ID still held in id.
     missingId: {
-      id = 2131232809;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_wmyuvab26_activity_dvydfe4_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWmyuvab26Act
     // The labeled block lets a failed lookup skip the constructor and fall through to the throw,
     // with id still holding the ID that was searched for.
     missingId: {
-      id = 2131233047;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_wmyuvab26_activity_eigmza0_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleWwjsgjc61Act
     // A failed lookup breaks out of this block past the constructor, so the throw below reports
     // the ID still held in id.
     missingId: {
-      id = 2131232975;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_wwjsgjc61_activity_hkulnb1_textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleXlffzl11Acti
     // Leaves the block when the view is missing and throws below.
     int id;
     missingId: {
-      id = 2131232977;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_xlffzl11_activity_lannkc2_tvTextTcjyth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

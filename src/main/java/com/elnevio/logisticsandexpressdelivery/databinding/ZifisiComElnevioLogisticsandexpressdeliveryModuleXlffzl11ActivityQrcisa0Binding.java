@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleXlffzl11Acti
     // Leaves the block when the view is missing and throws below.
     int id;
     missingId: {
-      id = 2131232658;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_xlffzl11_activity_qrcisa0_tvTextCqhnuo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleXqytya0Activ
     // Leaves the block when the view is missing and throws below.
     int id;
     missingId: {
-      id = 2131232772;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_xqytya0_activity_zdlehc2_tvTextIqwnpe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

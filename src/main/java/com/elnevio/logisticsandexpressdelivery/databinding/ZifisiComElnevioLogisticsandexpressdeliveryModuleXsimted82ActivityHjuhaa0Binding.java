@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleXsimted82Act
     // Leaves the block when the view is missing and throws below.
     int id;
     missingId: {
-      id = 2131232842;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_xsimted82_activity_hjuhaa0_tvTextMckqcu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

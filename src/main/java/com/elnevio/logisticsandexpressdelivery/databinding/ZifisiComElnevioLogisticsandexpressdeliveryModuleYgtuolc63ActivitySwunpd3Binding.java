@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleYgtuolc63Act
     // A missing required view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131233019;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_ygtuolc63_activity_swunpd3_tvTextVjigat;
       TextView tvTextVjigat = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVjigat == null) {
         break missingId;

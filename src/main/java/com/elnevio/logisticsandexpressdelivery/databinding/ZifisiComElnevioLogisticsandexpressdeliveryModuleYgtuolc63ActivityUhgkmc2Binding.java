@@ -62,7 +62,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleYgtuolc63Act
     // A missing required view falls through to the exception below.
     int id;
     missingId: {
-      id = 2131233021;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_ygtuolc63_activity_uhgkmc2_tvTextVqqwsk;
       TextView tvTextVqqwsk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVqqwsk == null) {
         break missingId;

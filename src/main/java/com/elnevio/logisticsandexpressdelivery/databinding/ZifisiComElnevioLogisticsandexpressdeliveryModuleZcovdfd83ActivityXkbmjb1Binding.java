@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZcovdfd83Act
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232915;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zcovdfd83_activity_xkbmjb1_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // A missing child breaks out of the labeled block so the error can name the id. The resource
       // name is looked up only on this failure path.

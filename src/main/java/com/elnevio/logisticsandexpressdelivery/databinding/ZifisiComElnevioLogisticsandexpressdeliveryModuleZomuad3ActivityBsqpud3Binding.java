@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZomuad3Activ
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131233063;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zomuad3_activity_bsqpud3_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // Leaving the labeled block on a missing child lets the thrown message carry the resource
       // name. That lookup happens only when binding fails.

@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZomuad3Activ
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232844;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zomuad3_activity_folwue4_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // A null lookup jumps past the return to the throw, so the message names the missing
       // resource instead of the raw id.

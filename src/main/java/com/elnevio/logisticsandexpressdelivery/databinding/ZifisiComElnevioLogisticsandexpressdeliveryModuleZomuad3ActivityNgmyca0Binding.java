@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZomuad3Activ
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232620;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zomuad3_activity_ngmyca0_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // Breaking out of the labeled block sends a missing child to the error path, where the id is
       // turned into its resource name for the message.

@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZomuad3Activ
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232906;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zomuad3_activity_nwfhyc2_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // Missing children leave the labeled block and reach the throw below. Only there is the id
       // resolved to a resource name for the message.

@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZomuad3Activ
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232826;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zomuad3_activity_srzgrb1_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // A failed lookup breaks out of the labeled block so the exception message can show the
       // resource name. That name is resolved only on failure.

@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZrrhtfc57Act
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232949;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zrrhtfc57_activity_csspmd3_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // When the child is missing, control leaves the labeled block and reaches the throw. The id
       // is converted to a resource name only on that path.

@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZrrhtfc57Act
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232938;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zrrhtfc57_activity_jtpqhc2_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // A null child breaks out of the labeled block so the exception message can include the
       // resource name. That name is resolved only when binding fails.

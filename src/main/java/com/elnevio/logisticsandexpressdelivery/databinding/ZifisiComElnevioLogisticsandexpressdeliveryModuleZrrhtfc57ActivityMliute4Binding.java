@@ -41,7 +41,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZrrhtfc57Act
       @NonNull View view) {
     int id;
     missingId: {
-      id = 2131232684;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zrrhtfc57_activity_mliute4_tvText;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       // Breaking out of the labeled block on a missing child lets the throw below report the
       // resource name. That name is looked up only on failure.

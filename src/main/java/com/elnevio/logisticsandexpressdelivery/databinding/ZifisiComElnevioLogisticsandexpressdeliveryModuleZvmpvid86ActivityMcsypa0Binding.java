@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZvmpvid86Act
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131232833;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zvmpvid86_activity_mcsypa0_tvTextLvdmxa;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZvwkmvb47Act
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131232778;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zvwkmvb47_activity_jsfdde4_tvTextIyhcsb;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ZifisiComElnevioLogisticsandexpressdeliveryModuleZxvaxcb28Act
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131233006;
+      id = R.id.zifisi_com_elnevio_logisticsandexpressdelivery_module_zxvaxcb28_activity_anbjqa0_tvTextUuqxqt;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
