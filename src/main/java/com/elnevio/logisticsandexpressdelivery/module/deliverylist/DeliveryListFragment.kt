@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.logisticsandexpressdelivery.BR
+import com.elnevio.logisticsandexpressdelivery.R
 import com.elnevio.logisticsandexpressdelivery.data.bean.TelBaen
 import com.elnevio.logisticsandexpressdelivery.databinding.FragmentDeliveryListBinding
 import com.elnevio.logisticsandexpressdelivery.module.base.MYBaseFragment
@@ -34,12 +36,12 @@ class DeliveryListFragment :
         getBinding().rvTel.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Row clicks go to TelItemClickListener, which asks for confirmation before dialling.
         getBinding().rvTel.adapter = object : CommonAdapter<TelBaen>(
-            15, 0, 0, 476,
+            BR.item, 0, 0, 476,
             ListHelper.getSimpleItemCallback(), TelItemClickListener(this), null
         ) {
             // layout resource of a single phone list item
             override fun getItemLayoutId(): Int {
-                return 2131427605
+                return R.layout.item_tel
             }
         }.apply {
             // The list is fixed in the ViewModel, so it is submitted once here and never
