@@ -37,7 +37,7 @@ class BindingsTest {
     fun everyScreenBindingInflatesItsLayoutAndBindsItsView() {
         val inflater = LayoutInflater.from(context)
         val bindings = screenBindings()
-        assertEquals(486, bindings.size)
+        assertEquals(495, bindings.size)
         for (cls in bindings) {
             val binding = cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
             val view = cls.fields.single { !Modifier.isStatic(it.modifiers) }.get(binding) as View

@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 @SuppressWarnings("all")
-public final class ActivityOneBinding implements ViewBinding {
+public final class ActivitySeven2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivitySeven2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,16 +31,16 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySeven2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivitySeven2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root rather than the parent. A non-null
     // parent still supplies layout params, and attaching happens below.
-    View root = inflater.inflate(2131428355, parent, false);
+    View root = inflater.inflate(2131428361, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -50,11 +50,11 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding bind(@NonNull View rootView) {
+  public static ActivitySeven2Binding bind(@NonNull View rootView) {
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232908;
+      id = 2131232635;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -62,7 +62,7 @@ public final class ActivityOneBinding implements ViewBinding {
 
       // The root must be a LinearLayout; any other root type throws ClassCastException on this
       // cast.
-      return new ActivityOneBinding((LinearLayout) rootView, textView);
+      return new ActivitySeven2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

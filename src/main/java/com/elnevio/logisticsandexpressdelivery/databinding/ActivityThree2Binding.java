@@ -12,14 +12,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 @SuppressWarnings("all")
-public final class ActivityThreeBinding implements ViewBinding {
+public final class ActivityThree2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityThree2Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,12 +31,12 @@ public final class ActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityThree2Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityThree2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root rather than the parent. A non-null
     // parent still supplies layout params, and attaching happens below.
@@ -50,7 +50,7 @@ public final class ActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeBinding bind(@NonNull View rootView) {
+  public static ActivityThree2Binding bind(@NonNull View rootView) {
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class ActivityThreeBinding implements ViewBinding {
 
       // The root must be a LinearLayout; any other root type throws ClassCastException on this
       // cast.
-      return new ActivityThreeBinding((LinearLayout) rootView, textView);
+      return new ActivityThree2Binding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
